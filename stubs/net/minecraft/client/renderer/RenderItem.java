@@ -1,0 +1,20 @@
+// Stand-in: see README.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class RenderItem {
+	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
+	public RenderItem func_175037_a() {
+		return this;
+	}
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		models.put(item, location);
+	}
+}

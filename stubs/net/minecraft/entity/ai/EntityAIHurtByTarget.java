@@ -1,0 +1,8 @@
+// Stand-in: see README.
+package net.minecraft.entity.ai;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(Object... args) {
+		super(args);
+	}
+}

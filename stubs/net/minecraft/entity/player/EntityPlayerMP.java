@@ -1,0 +1,5 @@
+// Stand-in: see README.
+package net.minecraft.entity.player;
+
+public abstract class EntityPlayerMP extends EntityPlayer {
+}

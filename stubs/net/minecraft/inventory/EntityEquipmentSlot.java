@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND
+}

@@ -1,0 +1,7 @@
+// Stand-in: see README.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {
+	}
+}

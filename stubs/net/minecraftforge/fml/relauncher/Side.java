@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
