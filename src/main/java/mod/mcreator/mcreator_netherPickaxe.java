@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+public class mcreator_netherPickaxe extends nether_mod.ModElement {
+	public static Item block = register(new ItemPickaxe(Item.ToolMaterial.IRON), "netherpickaxe");
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		bindModel(event, block, "netherpickaxe");
+	}
+}
