@@ -9,8 +9,4 @@ public class ItemStack {
 		this.item = item;
 		this.count = count;
 	}
-
-	public Item func_77973_b() {
-		return item;
-	}
 }

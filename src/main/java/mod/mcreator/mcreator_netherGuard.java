@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -64,10 +63,10 @@ public class mcreator_netherGuard extends nether_mod.ModElement {
                 // The texture path is passed as given, with no domain and with a space in it.
                 return new ResourceLocation("magmaskin minecraft.png");
 }	};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armour layer uses plain biped models for both armour parts instead of the default
 		// inflated ones.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -102,7 +101,7 @@ this.func_94061_f(false);
 				this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 				// Equips the mod sword in the main hand at spawn; the same sword is also the rare
 				// drop.
-				this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_netherSword.block, (int) (1)));
+				this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_netherSword.block, 1));
 			}
 
 			
@@ -111,7 +110,7 @@ this.func_94061_f(false);
 				}
 
 				protected Item func_146068_u() {
-					return new ItemStack(Items.field_151128_bU, (int) (1)).func_77973_b();
+					return Items.field_151128_bU;
 				}
 				
 				public net.minecraft.util.SoundEvent func_184639_G() {
@@ -128,25 +127,25 @@ this.func_94061_f(false);
 			    }
 				
 				protected float func_70599_aP() {
-					return (float) 1;
+					return 1F;
 			   }
 			
 				@Override
 				protected void func_110147_ax() {
 					super.func_110147_ax();
-					this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
-					this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+					this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+					this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 					// The attack damage attribute is checked for null before being set, while
 					// speed and health are set without a check.
 					if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-						this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+						this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 				}
 				
 				/**
 				 * Always drops exactly one sword, whatever the looting level.
 				 */
 				protected void dropRareDrop(int lootingLevel) {
-					func_145779_a(new ItemStack(mcreator_netherSword.block, (int) (1)).func_77973_b(), 1);
+					func_145779_a(mcreator_netherSword.block, 1);
 					}
 
        }

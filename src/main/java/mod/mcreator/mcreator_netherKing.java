@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -58,8 +57,8 @@ public class mcreator_netherKing extends nether_mod.ModElement {
 				return new ResourceLocation("skinmaker-1558239174.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -89,8 +88,8 @@ public class mcreator_netherKing extends nether_mod.ModElement {
 				this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 				// Holds the mod sword in the main hand and a vanilla item in the off hand.
 				this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-						new ItemStack(mcreator_netherSword.block, (int) (1)));
-				this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+						new ItemStack(mcreator_netherSword.block, 1));
+				this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151048_u, 1));
 			}
 
 			public EnumCreatureAttribute func_70668_bt() {
@@ -98,7 +97,7 @@ public class mcreator_netherKing extends nether_mod.ModElement {
 			}
 
 			protected Item func_146068_u() {
-				return new ItemStack(mcreator_netherOre2.block, (int) (1)).func_77973_b();
+				return mcreator_netherOre2.block;
 			}
 			
 			public net.minecraft.util.SoundEvent func_184639_G() {
@@ -119,24 +118,24 @@ public class mcreator_netherKing extends nether_mod.ModElement {
 		    }
 			
 			protected float func_70599_aP() {
-				return (float) 1;
+				return 1F;
 		   }
 
 			@Override
 			protected void func_110147_ax() {
 				super.func_110147_ax();
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 				// Health 45 and damage 60, against the guard's 20 and 5.
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 45);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(45);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 60);
+					this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(60);
 			}
 			
 			/**
 			 * The looting level is ignored and one item is always dropped.
 			 */
 			protected void dropRareDrop(int lootingLevel) {
-				func_145779_a(new ItemStack(Items.field_151063_bx, (int) (1)).func_77973_b(), 1);
+				func_145779_a(Items.field_151063_bx, 1);
 		}
 	}
 }
