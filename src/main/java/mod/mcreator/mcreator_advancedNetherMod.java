@@ -9,7 +9,7 @@ public class mcreator_advancedNetherMod {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabadvancedNetherMod") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_netherOre2.block, 1);
+			return new ItemStack(mcreator_netherOre2.item, 1);
 		}
 	};
 }

@@ -101,7 +101,7 @@ this.func_94061_f(false);
 				this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 				// Equips the mod sword in the main hand at spawn; the same sword is also the rare
 				// drop.
-				this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_netherSword.block, 1));
+				this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_netherSword.item, 1));
 			}
 
 			
@@ -145,7 +145,7 @@ this.func_94061_f(false);
 				 * Always drops exactly one sword, whatever the looting level.
 				 */
 				protected void dropRareDrop(int lootingLevel) {
-					func_145779_a(mcreator_netherSword.block, 1);
+					func_145779_a(mcreator_netherSword.item, 1);
 					}
 
        }

@@ -88,7 +88,7 @@ public class mcreator_netherKing extends nether_mod.ModElement {
 				this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 				// Holds the mod sword in the main hand and a vanilla item in the off hand.
 				this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-						new ItemStack(mcreator_netherSword.block, 1));
+						new ItemStack(mcreator_netherSword.item, 1));
 				this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151048_u, 1));
 			}
 
@@ -97,7 +97,7 @@ public class mcreator_netherKing extends nether_mod.ModElement {
 			}
 
 			protected Item func_146068_u() {
-				return mcreator_netherOre2.block;
+				return mcreator_netherOre2.item;
 			}
 			
 			public net.minecraft.util.SoundEvent func_184639_G() {

@@ -14,14 +14,14 @@ public class mcreator_netherOre2 extends nether_mod.ModElement {
 	 * Built when the class loads; the constructor registers it with Forge, so it is registered on
 	 * the first use of this class.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The item model is bound only on the client, since the Minecraft client class is not
 		// there on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("nether_mod:netherore2", "inventory"));
 		}
 	}

@@ -5,10 +5,10 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_netherPickaxe extends nether_mod.ModElement {
-	public static Item block = register(new ItemPickaxe(Item.ToolMaterial.IRON), "netherpickaxe");
+	public static Item item = register(new ItemPickaxe(Item.ToolMaterial.IRON), "netherpickaxe");
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "netherpickaxe");
+		bindModel(event, item, "netherpickaxe");
 	}
 }

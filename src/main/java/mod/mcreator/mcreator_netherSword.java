@@ -5,10 +5,10 @@ import net.minecraft.item.ItemSword;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_netherSword extends nether_mod.ModElement {
-	public static Item block = register(new ItemSword(Item.ToolMaterial.IRON), "nethersword");
+	public static Item item = register(new ItemSword(Item.ToolMaterial.IRON), "nethersword");
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "nethersword");
+		bindModel(event, item, "nethersword");
 	}
 }

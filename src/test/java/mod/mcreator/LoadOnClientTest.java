@@ -61,7 +61,7 @@ public class LoadOnClientTest {
 
 	@Test
 	public void oreItem() {
-		Item ore = mcreator_netherOre2.block;
+		Item ore = mcreator_netherOre2.item;
 		assertRegistered(ore, "netherore2");
 		assertEquals(64, ore.field_77777_bU);
 		assertEquals(0, ore.maxDamage);
@@ -80,14 +80,14 @@ public class LoadOnClientTest {
 
 	@Test
 	public void toolsAndTheirRecipes() {
-		assertRecipe("netherswordrecipe", mcreator_netherSword.block, "netherore2 | netherore2 | field_151055_y");
-		assertRecipe("netherpicrecipe", mcreator_netherPickaxe.block,
+		assertRecipe("netherswordrecipe", mcreator_netherSword.item, "netherore2 | netherore2 | field_151055_y");
+		assertRecipe("netherpicrecipe", mcreator_netherPickaxe.item,
 				"netherore2 netherore2 netherore2 | _ field_151055_y _ | _ field_151055_y _");
-		assertRecipe("netheraxerecipe", mcreator_netherAxe.block,
+		assertRecipe("netheraxerecipe", mcreator_netherAxe.item,
 				"netherore2 netherore2 | netherore2 field_151055_y | _ field_151055_y");
-		assertRegistered(mcreator_netherSword.block, "nethersword");
-		assertRegistered(mcreator_netherPickaxe.block, "netherpickaxe");
-		assertRegistered(mcreator_netherAxe.block, "netheraxe");
+		assertRegistered(mcreator_netherSword.item, "nethersword");
+		assertRegistered(mcreator_netherPickaxe.item, "netherpickaxe");
+		assertRegistered(mcreator_netherAxe.item, "netheraxe");
 	}
 
 	private static void assertRecipe(String name, Item tool, String grid) {
@@ -106,13 +106,13 @@ public class LoadOnClientTest {
 		assertEquals("minecraft:entity.magmacube.jump", guard.func_184639_G().name.toString());
 		guard.dropRareDrop(3);
 		assertEquals(1, guard.drops.size());
-		assertSame(mcreator_netherSword.block, guard.drops.get(0).item);
+		assertSame(mcreator_netherSword.item, guard.drops.get(0).item);
 	}
 
 	@Test
 	public void netherKingDiffersFromTheGuard() throws ReflectiveOperationException {
 		EntitynetherKing king = build(EntitynetherKing.class, "netherking", 3, -3407872, -10066330, 2, 1);
-		assertMob(king, 45, 60, mcreator_netherOre2.block, "skinmaker-1558239174.png");
+		assertMob(king, 45, 60, mcreator_netherOre2.item, "skinmaker-1558239174.png");
 		assertEquals("2 EntityAIAttackMelee, 5 EntityAIWander, 6 EntityAILookIdle, 7 EntityAISwimming, ",
 				tasks(king.field_70714_bg));
 		assertSame(Items.field_151048_u, king.equipment.get(EntityEquipmentSlot.OFFHAND).item);
@@ -140,7 +140,7 @@ public class LoadOnClientTest {
 				+ mob.field_70178_ae + " " + mob.noAI);
 		assertEquals("1 EntityAIHurtByTarget, 3 EntityAINearestAttackableTarget EntityPlayer, "
 				+ "4 EntityAINearestAttackableTarget EntityPlayerMP, ", tasks(mob.field_70715_bh));
-		assertSame(mcreator_netherSword.block, mob.equipment.get(EntityEquipmentSlot.MAINHAND).item);
+		assertSame(mcreator_netherSword.item, mob.equipment.get(EntityEquipmentSlot.MAINHAND).item);
 		assertEquals(0.5, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, 0);
 		assertEquals(health, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue, 0);
 		assertEquals(attack, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue, 0);
