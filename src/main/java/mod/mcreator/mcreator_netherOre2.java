@@ -55,7 +55,7 @@ public class mcreator_netherOre2 extends nether_mod.ModElement {
 			/**
 			 * Mines every block state at speed 1, the base speed.
 			 */
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 1F;
 			}
 
